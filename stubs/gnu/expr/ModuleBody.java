@@ -6,10 +6,10 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody
 {
-  /** Kawa's no-match code for an argument of the wrong type; the low bits add its 1-based position. */
-  public static final int NO_MATCH_BAD_TYPE = -786432;
-
-  /** Kawa's no-match code for a selector that takes another number of arguments. */
+  /**
+   * Kawa's no-match code for a selector that takes another number of arguments. A wrong type is
+   * -786432 plus the argument's 1-based position.
+   */
   public static final int NO_MATCH = -983040;
 
   public int match0(ModuleMethod method, CallContext context)

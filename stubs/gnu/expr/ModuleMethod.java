@@ -49,7 +49,7 @@ public class ModuleMethod
   {
     if (code < 0)
     {
-      int position = code - ModuleBody.NO_MATCH_BAD_TYPE;
+      int position = code & 0xffff;
       throw new WrongType(null, name, position, position >= 1 && position <= args.length ? args[position - 1] : null);
     }
     switch (context.pc)

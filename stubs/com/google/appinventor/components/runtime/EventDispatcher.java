@@ -2,7 +2,6 @@
 // registered a handler for it.
 package com.google.appinventor.components.runtime;
 
-import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,10 +27,10 @@ public final class EventDispatcher
     Form form = component.$form();
     for (String[] event : registry.getOrDefault(form, List.of()))
     {
-      // The form keeps its components under their names, so the name is the one bound to this component.
-      if (event[1].equals(eventName) && form.lookupInFormEnvironment(Symbol.intern(event[0]), null) == component)
+      // The form runs the handler only for the component bound to that name.
+      if (event[1].equals(eventName) && form.dispatchEvent(component, event[0], eventName, args))
       {
-        return form.dispatchEvent(component, event[0], eventName, args);
+        return true;
       }
     }
     return false;

@@ -151,9 +151,8 @@ public class Form extends Activity implements ComponentContainer
 
   public void processException(Object exception)
   {
-    Throwable e = (Throwable) exception;
-    Log.e(getClass().getSimpleName(), "event failed", e);
-    Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+    Log.e(getClass().getSimpleName(), String.valueOf(exception));
+    Toast.makeText(this, String.valueOf(exception), Toast.LENGTH_LONG).show();
   }
 
   public Object lookupHandler(Object componentName, Object eventName)

@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
@@ -40,11 +41,12 @@ public class Phone
 
   public static void main(String[] args)
   {
-    for (Failure failure : new JUnitCore().run(Phone.class).getFailures())
+    Result result = new JUnitCore().run(Phone.class);
+    for (Failure failure : result.getFailures())
     {
       System.err.println(failure.getTrace());
     }
-    System.exit(0);
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
@@ -143,7 +145,11 @@ public class Phone
       open(intent);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    if (screen != null && screen.get().isFinishing())
+    if (screen == null)
+    {
+      return;
+    }
+    if (screen.get().isFinishing())
     {
       screen.pause().stop().destroy();
       screen = null;
@@ -165,7 +171,7 @@ public class Phone
         TextView view = (TextView) ((AndroidViewComponent) component).getView();
         if (view.isShown())
         {
-          System.out.println("  " + field.getName() + ": " + view.getText() + (view.getText().length() == 0 ? "(" + view.getHint() + ")" : "") + (view.isEnabled() ? "" : " [disabled]"));
+          System.out.println("  " + field.getName() + ": " + view.getText() + (view.getText().length() == 0 && view.getHint() != null ? "(" + view.getHint() + ")" : "") + (view.isEnabled() ? "" : " [disabled]"));
         }
       }
     }

@@ -225,8 +225,9 @@ public class Profile extends Form
 
   private void showCoins()
   {
-    this.Coins.Text(String.valueOf(coins()));
-    this.Wallet_Coins.Text(String.valueOf(coins()));
+    String coins = this.TinyDB1.GetValue("Coins", "0").toString();
+    this.Coins.Text(coins);
+    this.Wallet_Coins.Text(coins);
   }
 
   private String referCode()
