@@ -575,8 +575,9 @@ public class Profile extends Form
 
   public Object RewardedVideo1$Rewarded(Object type, Object amount)
   {
-    setCoins(coins() + global("Reward"));
-    this.Notifier1.ShowAlert("You earned " + global("Reward") + " coins");
+    int reward = global("Reward");
+    setCoins(coins() + reward);
+    this.Notifier1.ShowAlert("You earned " + reward + " coins");
     return Values.empty;
   }
 
