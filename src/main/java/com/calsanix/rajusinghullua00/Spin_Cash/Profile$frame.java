@@ -953,13 +953,13 @@ public class Profile$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Profile)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 is stored before arg2 is checked, so on a later mismatch the context may hold
       // partial values. Callers rely only on the return code.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -967,7 +967,7 @@ public class Profile$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

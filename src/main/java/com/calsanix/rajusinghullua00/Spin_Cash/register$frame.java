@@ -34,9 +34,9 @@ public class register$frame extends ModuleBody
       i = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 13: 
-      // Selector 13 takes the form itself as its first argument, but apply4 never reads that
-      // argument from the context. It casts the remaining arguments, shifted by one, instead.
-      if (!(arg1 instanceof register))
+      // Selector 13 takes the arguments that apply4 casts: a component, its name, the event name
+      // and the event's arguments; the form is this frame's own.
+      if (!(arg1 instanceof Component))
       {
         // The low digits count up from -786431 to -786428 for the first through fourth arguments.
         // This lets the caller name the argument that had the wrong type.
@@ -44,7 +44,7 @@ public class register$frame extends ModuleBody
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -56,10 +56,8 @@ public class register$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
-        // The fourth argument must be a String to pass here. apply4 then casts the argument it
-        // receives in that position to Object[], so the two checks do not line up.
         i = -786428;
         break;
       }

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +82,7 @@ public class SpinCashTest
   }
 
   @Test
-  public void registrationNeedsBothFieldsThenSavesAndOpensProfile()
+  public void registrationNeedsBothFieldsThenSavesAndOpensProfile() throws Throwable
   {
     register form = Robolectric.buildActivity(register.class).setup().get();
     wait(2000);
@@ -90,6 +91,10 @@ public class SpinCashTest
     tap(form.register_btn);
     assertEquals("Please fill all details", ShadowToast.getTextOfLatestToast());
     assertFalse(prefs("TinyDB1").contains("Name"));
+    // The frame's dispatchEvent procedure (selector 13) runs the same handler.
+    ShadowToast.reset();
+    assertEquals(Boolean.TRUE, new ModuleMethod(form.frame, 13, "dispatchEvent", 4).apply4(form.register_btn, "register_btn", "Click", new Object[0]));
+    assertEquals("Please fill all details", ShadowToast.getTextOfLatestToast());
     form.Email.Text("ra@example.com");
     tap(form.register_btn);
     assertEquals("Ra", prefs("TinyDB1").getString("Name", null));
@@ -117,7 +122,7 @@ public class SpinCashTest
   }
 
   @Test
-  public void panelsOpenAfterTheirTimerAndComeBack()
+  public void panelsOpenAfterTheirTimerAndComeBack() throws Throwable
   {
     Profile form = profile(0);
     tap(form.Spin_BTN);
@@ -133,6 +138,9 @@ public class SpinCashTest
     assertTrue(form.Wallet_Main.Visible());
     tap(form.Home_BTN);
     assertTrue(form.Main.Visible());
+    assertFalse(form.Wallet_Main.Visible());
+    tap(form.Wallet_BTN);
+    assertEquals(Boolean.TRUE, new ModuleMethod(form.frame, 13, "dispatchEvent", 4).apply4(form.Home_BTN, "Home_BTN", "Click", new Object[0]));
     assertFalse(form.Wallet_Main.Visible());
   }
 
