@@ -94,7 +94,6 @@ public class register$frame extends ModuleBody
       result = Values.empty;
       break;
     case 13: 
-      register form = this.$main;
       Component component;
       try
       {
@@ -136,7 +135,7 @@ public class register$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants so the Scheme runtime receives
       // an object.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default: 
       result = super.apply4(method, arg1, arg2, arg3, arg4);
@@ -222,7 +221,6 @@ public class register$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      register form1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -232,11 +230,10 @@ public class register$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       result = Values.empty;
       break;
     case 3: 
-      register form2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -247,10 +244,9 @@ public class register$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The lookup result is returned as is, with no wrapping into Values.empty.
-      result = form2.lookupInFormEnvironment(symbol2, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol2, arg2);
       break;
     case 6: 
-      register form3 = this.$main;
       Symbol symbol3;
       try
       {
@@ -260,7 +256,7 @@ public class register$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form3.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       result = Values.empty;
       break;
     case 9: 
@@ -374,7 +370,6 @@ public class register$frame extends ModuleBody
       result = Values.empty;
       break;
     case 5: 
-      register form2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -385,10 +380,9 @@ public class register$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The predicate result is returned as a boxed Boolean constant.
-      result = form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 3: 
-      register form1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -398,7 +392,7 @@ public class register$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form1.lookupInFormEnvironment(symbol1);
+      result = this.$main.lookupInFormEnvironment(symbol1);
       break;
     case 1: 
       this.$main.androidLogForm(arg);
