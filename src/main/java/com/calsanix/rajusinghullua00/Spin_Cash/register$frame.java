@@ -27,11 +27,11 @@ public class register$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 13: 
       // Selector 13 takes the arguments that apply4 casts: a component, its name, the event name
@@ -40,25 +40,25 @@ public class register$frame extends ModuleBody
       {
         // The low digits count up from -786431 to -786428 for the first through fourth arguments.
         // This lets the caller name the argument that had the wrong type.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
@@ -76,7 +76,7 @@ public class register$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -149,16 +149,16 @@ public class register$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     case 2: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -170,7 +170,7 @@ public class register$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -181,7 +181,7 @@ public class register$frame extends ModuleBody
     case 6: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -207,7 +207,7 @@ public class register$frame extends ModuleBody
       context.proc = method;
       context.pc = 2;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -278,22 +278,22 @@ public class register$frame extends ModuleBody
   
   /**
    * Unlike the other match methods, this one starts from the rejection code. Every accepted case
-   * must therefore set i to 0 explicitly, or a valid call would be refused.
+   * must therefore set result to 0 explicitly, or a valid call would be refused.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = -786431;
+    int result = -786431;
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     case 12: 
       // Selector 12 checks for a register instance, but apply1 passes the argument to
       // processException without casting it.
       if (!(arg instanceof register))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -301,50 +301,50 @@ public class register$frame extends ModuleBody
       context.pc = 1;
       // Without this reset, the rejection code set at the start would be returned for an accepted
       // call.
-      i = 0;
+      result = 0;
       break;
     case 11: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selectors 5 and 3 must match apply1, which casts the argument to Symbol.
     case 5: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 1: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -410,11 +410,11 @@ public class register$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 73: 
       context.proc = method;
@@ -653,7 +653,7 @@ public class register$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
     }
-    return i;
+    return result;
   }
   
   /**
