@@ -1,5 +1,7 @@
 package com.calsanix.rajusinghullua00.Spin_Cash;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
@@ -642,7 +644,7 @@ public class Profile extends Form
 
   static Object lambda13()
   {
-    Profile.User_Name.TextColor(-1);
+    Profile.User_Name.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -708,7 +710,7 @@ public class Profile extends Form
 
   static Object lambda25()
   {
-    Profile.Label1.TextColor(-1);
+    Profile.Label1.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -763,7 +765,7 @@ public class Profile extends Form
 
   static Object lambda35()
   {
-    Profile.Refer_Copy.TextColor(-1);
+    Profile.Refer_Copy.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -829,7 +831,7 @@ public class Profile extends Form
 
   static Object lambda47()
   {
-    Profile.Refer_Now.TextColor(-1);
+    Profile.Refer_Now.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -873,7 +875,7 @@ public class Profile extends Form
 
   static Object lambda55()
   {
-    Profile.wallet_back_button.TextColor(-1);
+    Profile.wallet_back_button.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -928,7 +930,7 @@ public class Profile extends Form
 
   static Object lambda65()
   {
-    Profile.Label2.TextColor(-1);
+    Profile.Label2.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1027,7 +1029,7 @@ public class Profile extends Form
 
   static Object lambda83()
   {
-    Profile.Get.TextColor(-1);
+    Profile.Get.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1082,7 +1084,7 @@ public class Profile extends Form
 
   static Object lambda93()
   {
-    Profile.Label4.TextColor(-1);
+    Profile.Label4.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1137,7 +1139,7 @@ public class Profile extends Form
 
   static Object lambda103()
   {
-    Profile.BackTOMain.TextColor(-1);
+    Profile.BackTOMain.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1247,7 +1249,7 @@ public class Profile extends Form
 
   static Object lambda123()
   {
-    Profile.Ads_Status.TextColor(-1);
+    Profile.Ads_Status.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1302,7 +1304,7 @@ public class Profile extends Form
 
   static Object lambda133()
   {
-    Profile.Spin_BTN.TextColor(-1);
+    Profile.Spin_BTN.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1357,7 +1359,7 @@ public class Profile extends Form
 
   static Object lambda143()
   {
-    Profile.Label3.TextColor(-1);
+    Profile.Label3.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1456,7 +1458,7 @@ public class Profile extends Form
 
   static Object lambda161()
   {
-    Profile.Pay_Number.BackgroundColor(-1);
+    Profile.Pay_Number.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1489,7 +1491,7 @@ public class Profile extends Form
 
   static Object lambda167()
   {
-    Profile.Watch_Earn_Btn.TextColor(-1);
+    Profile.Watch_Earn_Btn.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1522,7 +1524,7 @@ public class Profile extends Form
 
   static Object lambda173()
   {
-    Profile.Rate.TextColor(-1);
+    Profile.Rate.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1599,7 +1601,7 @@ public class Profile extends Form
 
   static Object lambda187()
   {
-    Profile.Spin.TextColor(-1);
+    Profile.Spin.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1621,7 +1623,7 @@ public class Profile extends Form
 
   static Object lambda191()
   {
-    Profile.Task_2.TextColor(-1);
+    Profile.Task_2.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1632,7 +1634,7 @@ public class Profile extends Form
 
   static Object lambda193()
   {
-    Profile.Task_3.TextColor(-1);
+    Profile.Task_3.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1665,7 +1667,7 @@ public class Profile extends Form
 
   static Object lambda199()
   {
-    Profile.Task_1.TextColor(-1);
+    Profile.Task_1.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1775,7 +1777,7 @@ public class Profile extends Form
 
   static Object lambda219()
   {
-    Profile.Home_BTN.TextColor(-1);
+    Profile.Home_BTN.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1874,7 +1876,7 @@ public class Profile extends Form
 
   static Object lambda237()
   {
-    Profile.Task_BTN.TextColor(-1);
+    Profile.Task_BTN.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1918,7 +1920,7 @@ public class Profile extends Form
 
   static Object lambda245()
   {
-    Profile.Wallet_BTN.TextColor(-1);
+    Profile.Wallet_BTN.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1962,7 +1964,7 @@ public class Profile extends Form
 
   static Object lambda253()
   {
-    Profile.Refer_BTN.TextColor(-1);
+    Profile.Refer_BTN.TextColor(Color.WHITE);
     return Values.empty;
   }
 

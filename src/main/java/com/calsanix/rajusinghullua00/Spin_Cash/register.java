@@ -1,5 +1,7 @@
 package com.calsanix.rajusinghullua00.Spin_Cash;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
@@ -102,7 +104,7 @@ public class register extends Form
 
   static Object lambda3()
   {
-    register.BackgroundColor(-1);
+    register.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -135,7 +137,7 @@ public class register extends Form
 
   static Object lambda9()
   {
-    register.Label1.TextColor(-1);
+    register.Label1.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -300,7 +302,7 @@ public class register extends Form
 
   static Object lambda39()
   {
-    register.register_btn.TextColor(-1);
+    register.register_btn.TextColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -344,7 +346,7 @@ public class register extends Form
 
   static Object lambda47()
   {
-    register.Name.BackgroundColor(-1);
+    register.Name.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -366,7 +368,7 @@ public class register extends Form
 
   static Object lambda51()
   {
-    register.Email.BackgroundColor(-1);
+    register.Email.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
