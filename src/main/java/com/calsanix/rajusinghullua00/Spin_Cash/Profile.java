@@ -602,7 +602,7 @@ public class Profile extends Form
 
   static Object lambda5()
   {
-    return Integer.valueOf(5);
+    return 5;
   }
 
   static Object lambda6()
@@ -612,7 +612,7 @@ public class Profile extends Form
 
   static Object lambda7()
   {
-    return Integer.valueOf(10);
+    return 10;
   }
 
   static Object lambda8()
